@@ -1,0 +1,14 @@
+// Stand-in for the game client.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityClientPlayerMP;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+
+    public EntityClientPlayerMP field_71439_g = new EntityClientPlayerMP();
+
+    public static Minecraft func_71410_x() {
+        return instance;
+    }
+}
