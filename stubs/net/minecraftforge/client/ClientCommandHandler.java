@@ -1,4 +1,4 @@
-// Stand-in for Forge's client command registry, which runs the chat lines that name a command.
+// Stand-in for Forge's client command registry.
 package net.minecraftforge.client;
 
 import java.util.Arrays;
@@ -14,15 +14,12 @@ public class ClientCommandHandler {
     private final Map<String, ICommand> commands = new HashMap<>();
 
     public ICommand func_71560_a(ICommand command) {
-        commands.put(command.func_71517_b(), command);
+        commands.put("/" + command.func_71517_b(), command);
         return command;
     }
 
     public int executeCommand(ICommandSender sender, String line) {
-        if (!line.startsWith("/")) {
-            return 0;
-        }
-        String[] words = line.substring(1).split(" ");
+        String[] words = line.split(" ");
         ICommand command = commands.get(words[0]);
         if (command == null || !command.func_71519_b(sender)) {
             return 0;

@@ -1,4 +1,4 @@
-// Stand-in for the game's local player: prints the chat lines it sends, as the server echoes them, and the messages it gets.
+// Stand-in for the game's local player.
 package net.minecraft.client.entity;
 
 import net.minecraft.command.ICommandSender;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's config file: reads and writes string lists in the game's plain layout.
+// Stand-in for Forge's config file: string lists in the game's plain layout.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -24,19 +24,17 @@ public class Configuration {
         try {
             String category = null;
             String key = null;
-            List<String> values = new ArrayList<>();
+            List<String> values = null;
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
                 line = line.trim();
-                if (key != null) {
-                    if (line.equals(">")) {
-                        category(category).put(key, new Property(values.toArray(new String[0])));
-                        key = null;
-                    } else {
-                        values.add(line);
-                    }
+                if (values != null && !line.equals(">")) {
+                    values.add(line);
+                } else if (values != null) {
+                    category(category).put(key, new Property(values.toArray(new String[0])));
+                    values = null;
                 } else if (line.startsWith("S:") && line.endsWith("<")) {
                     key = line.substring(2, line.length() - 1).trim();
-                    values.clear();
+                    values = new ArrayList<>();
                 } else if (line.endsWith("{")) {
                     category = line.substring(0, line.length() - 1).trim();
                 }
@@ -65,21 +63,21 @@ public class Configuration {
     }
 
     public void save() {
-        StringBuilder out = new StringBuilder();
+        List<String> lines = new ArrayList<>();
         for (Map.Entry<String, Map<String, Property>> category : categories.entrySet()) {
-            out.append(category.getKey()).append(" {\n");
+            lines.add(category.getKey() + " {");
             for (Map.Entry<String, Property> property : category.getValue().entrySet()) {
-                out.append("    S:").append(property.getKey()).append(" <\n");
+                lines.add("    S:" + property.getKey() + " <");
                 for (String value : property.getValue().getStringList()) {
-                    out.append("        ").append(value).append('\n');
+                    lines.add("        " + value);
                 }
-                out.append("     >\n");
+                lines.add("     >");
             }
-            out.append("}\n");
+            lines.add("}");
         }
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
