@@ -26,7 +26,7 @@ public class Minecraft {
     public static void main(String[] args) throws Exception {
         File folder = new File(args.length > 0 ? args[0] : ".");
         String proxy = MyMod.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide();
-        MyMod.proxy = (CommonProxy) Class.forName(proxy).newInstance();
+        MyMod.proxy = (CommonProxy) Class.forName(proxy).getConstructor().newInstance();
         MyMod mod = new MyMod();
         mod.preInit(new FMLPreInitializationEvent(new File(folder, "config/" + MyMod.MODID + ".cfg")));
         mod.init(new FMLInitializationEvent());
